@@ -1,0 +1,3 @@
+// Stand-in for the server API.
+package ci.gouv.dgbf.system.budgetaryclassification.server.api;
+public record ServiceDto(String identifier, String code, String name) {}
